@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's runtime, the host program that loads this extension: only what GmailUtilFree uses.
+package com.google.appinventor.components.annotations;
+
+public @interface SimpleObject {
+    boolean external() default false;
+}
