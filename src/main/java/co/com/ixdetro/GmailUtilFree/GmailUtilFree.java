@@ -40,13 +40,13 @@ public class GmailUtilFree extends AndroidNonvisibleComponent implements Compone
     @SimpleFunction(description = "")
     public void SendMail(String to_email,String subject,String body,String txtsend,String adjuntofile) {
 
-        final Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+        final Intent emailIntent = new Intent(Intent.ACTION_SEND);
 
-        emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{to_email});
+        emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{to_email});
         emailIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         emailIntent.setClassName("com.google.android.gm", "com.google.android.gm.ComposeActivityGmailExternal");
-        emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
-        emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, body);
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        emailIntent.putExtra(Intent.EXTRA_TEXT, body);
         emailIntent.setType("*/*");
         emailIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(adjuntofile));
         try {
